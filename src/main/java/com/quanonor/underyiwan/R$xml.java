@@ -1,0 +1,7 @@
+package com.quanonor.underyiwan;
+
+/**
+ * Declares no fields, and being final it cannot be extended.
+ */
+public final class R$xml {
+}
